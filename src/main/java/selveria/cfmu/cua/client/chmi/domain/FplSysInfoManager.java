@@ -1,0 +1,7 @@
+package selveria.cfmu.cua.client.chmi.domain;
+
+/**
+ * IFPS/COFLIGHT system information
+ */
+public interface FplSysInfoManager extends SysInfoManager {
+}
