@@ -30,22 +30,27 @@ import selveria.cfmu.cua.client.RemoteClientContext;
  */
 public final class DomainDataServer {
 
+    static {
+        // Read once, when the JDK's server first loads its settings. Without it, each answer waits
+        // some 40 ms for the client's delayed acknowledgement.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
+    }
+
     private DomainDataServer() {
     }
 
     /** Usage: DomainDataServer PORT FOLDER */
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(Integer.parseInt(args[0]), Paths.get(args[1]), System.out);
+        Path folder = Paths.get(args[1]).toAbsolutePath();
+        HttpServer server = start(Integer.parseInt(args[0]), folder, System.out);
         System.out.println("Domain data server stand-in on port " + server.getAddress().getPort() + ", web resources from "
-                + Paths.get(args[1]).toAbsolutePath());
+                + folder);
     }
 
     /** Starts the stand-in on the given port (0 for a free one) of the loopback address, printing each request to log. */
     public static HttpServer start(int port, Path folder, PrintStream log) throws IOException {
         Path resources = folder.toAbsolutePath().normalize();
         Map<String, String> clientNames = new ConcurrentHashMap<>();
-        // Without it, each answer waits some 40 ms for the client's delayed acknowledgement.
-        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/login", exchange -> handle(exchange, request -> {
             String token = UUID.randomUUID().toString();
