@@ -61,7 +61,7 @@ public final class DomainDataServer {
         server.createContext("/resource", exchange -> handle(exchange, request -> {
             Path file = resources.resolve((String) request).normalize();
             log.println("resource " + request);
-            if (!resources.equals(file.getParent()) || !Files.isRegularFile(file)) {
+            if (!file.startsWith(resources) || !Files.isRegularFile(file)) {
                 throw new Failure(404, "WEB_RESOURCE_UNAVAILABLE");
             }
             return Files.readAllBytes(file);

@@ -55,6 +55,7 @@ class RemoteDOMAINClientImplTest {
     @BeforeAll
     static void startServer() throws Exception {
         Files.write(folder.resolve("welcome.bin"), RESOURCE);
+        Files.write(Files.createDirectory(folder.resolve("help")).resolve("index.bin"), RESOURCE);
         server = DomainDataServer.start(0, folder, new PrintStream(log, true));
         url = "http://localhost:" + server.getAddress().getPort();
     }
@@ -106,6 +107,7 @@ class RemoteDOMAINClientImplTest {
     void webResourceComesBackByteForByte() throws Exception {
         RemoteDOMAINClient client = client(nodeClass -> url);
         assertArrayEquals(RESOURCE, client.getWebResource("welcome.bin"));
+        assertArrayEquals(RESOURCE, client.getWebResource("help/index.bin"));
         RemoteCUAException missing = assertThrows(RemoteCUAException.class, () -> client.getWebResource("missing.bin"));
         assertTrue(missing.webResourceUnavailable());
     }
