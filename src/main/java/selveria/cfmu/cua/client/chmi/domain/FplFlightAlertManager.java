@@ -17,11 +17,8 @@ public interface FplFlightAlertManager extends FlightAlertManager {
 	MethodResult<Void> deleteAlert(AlertMessageId[] alertIds,
         RemoteClientContext clientCtx) throws RemoteCUAException;
 
-    /**
-     * taiL takes the place of tacList in FlightAlertManager; only the parameter name differs.
-     */
     @Override
-	MethodResult<Void> sendAlert(String flightId, String[] taiL,
+	MethodResult<Void> sendAlert(String flightId, String[] tacList,
         boolean threshold, RemoteClientContext clientCtx)
         throws RemoteCUAException;
 
