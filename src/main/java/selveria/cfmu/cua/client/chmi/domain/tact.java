@@ -247,7 +247,7 @@ public interface tact extends etfms {
 			throws RemoteCUAException;
 
 	@Override
-	public MethodResult<DbaRerouteProposalReject> cas_rjt(DbcRerouteProposalReject inarg, RemoteClientContext context)
+	public MethodResult<DbaRerouteProposalReject> cas_rjt(DbcRerouteProposalReject inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
 	@Override
@@ -299,12 +299,8 @@ public interface tact extends etfms {
 	public MethodResult<DbrTowerTaxiMod> tdl_taxi_upd(DbqTowerTaxiMod inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
-	/**
-	 * The request parameter is named context_param. The client context is still the second
-	 * argument, context.
-	 */
 	@Override
-	public MethodResult<DbrFlightProfileData> flt_prof_data(DbqFlightProfileData context_param, RemoteClientContext context)
+	public MethodResult<DbrFlightProfileData> flt_prof_data(DbqFlightProfileData inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
 	@Override
@@ -643,28 +639,24 @@ public interface tact extends etfms {
 
 	public MethodResult<NdrAnmTbp> ame_anm_tbp(NdqAnmTbp inpar, RemoteClientContext context) throws RemoteCUAException;
 
-	/**
-	 * In the criteria-file and Opticon methods, the second parameter inpar2 is the
-	 * RemoteClientContext, not a second request.
-	 */
 	@Override
 	public MethodResult<DbrConvertFromCriteriaFileFormat> convert_from_cff(DbqConvertFromCriteriaFileFormat inpar,
-			RemoteClientContext inpar2) throws RemoteCUAException;
+			RemoteClientContext context) throws RemoteCUAException;
 
 	@Override
-	public MethodResult<DbrConvertToCriteriaFileFormat> convert_to_cff(DbqConvertToCriteriaFileFormat inpar, RemoteClientContext inpar2)
+	public MethodResult<DbrConvertToCriteriaFileFormat> convert_to_cff(DbqConvertToCriteriaFileFormat inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
 	@Override
-	public MethodResult<DbrMergeOpticonCriteria> merge_opt_crit(DbqMergeOpticonCriteria inpar, RemoteClientContext inpar2)
+	public MethodResult<DbrMergeOpticonCriteria> merge_opt_crit(DbqMergeOpticonCriteria inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
 	@Override
-	public MethodResult<DbrCalculateOpticon> calculate_opt(DbqCalculateOpticon inpar, RemoteClientContext inpar2)
+	public MethodResult<DbrCalculateOpticon> calculate_opt(DbqCalculateOpticon inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
 	@Override
-	public MethodResult<DbrApplyOpticonChoice> apply_opt_choice(DbqApplyOpticonChoice inpar, RemoteClientContext inpar2)
+	public MethodResult<DbrApplyOpticonChoice> apply_opt_choice(DbqApplyOpticonChoice inpar, RemoteClientContext context)
 			throws RemoteCUAException;
 
 	/**
