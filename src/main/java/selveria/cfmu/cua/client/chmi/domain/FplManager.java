@@ -474,14 +474,14 @@ public interface FplManager {
      * Example : The <code>fplMgr.getInvalidGroup( myMessageSummary, myContext );</code> expression requests the IFPS for the invalid
      * group containing this message.
      *
-     * @param    MessageSummary the identifier of an FPL of the group.
+     * @param    msgSum the identifier of an FPL of the group.
      * @param sessionContext A valid sessionContext object.
      *
      * @throws RemoteCUAException
      * @return The group of related messages the given message belongs to.
      */
 
-    public MethodResult<GroupOfRelatedMessages> getInvalidGroup(MessageSummary MessageSummary, RemoteClientContext sessionContext)
+    public MethodResult<GroupOfRelatedMessages> getInvalidGroup(MessageSummary msgSum, RemoteClientContext sessionContext)
             throws RemoteCUAException;
 
     /**

@@ -109,10 +109,7 @@ public interface IfpsFplManager extends selveria.cfmu.cua.client.chmi.domain.Fpl
     MethodResult<Void> transmitEfpm(final String efpmId, final String efpmVersion, final MessageOriginator[] originators, final boolean forceWarnings, final RemoteClientContext clientContext) throws RemoteCUAException;
     MethodResult<String> getFplStatisticsLog(final PeriodFormat periodFormat, final DateTime start, final DateTime end, final RemoteClientContext clientContext) throws RemoteCUAException;
     MethodResult<Void> changeGroupsResponsability(final IfpuGroup[] groups, final RemoteClientContext clientContext) throws RemoteCUAException;
-    /**
-     * transactionId is typed as a DateTime, not a String.
-     */
-    MethodResult<CheckAddressReply[]> checkAddressList(final MessageOriginator[] adressList, final DateTime transactionId, final RemoteClientContext clientContext) throws RemoteCUAException;
+    MethodResult<CheckAddressReply[]> checkAddressList(final MessageOriginator[] addressList, final DateTime dateForCheck, final RemoteClientContext clientContext) throws RemoteCUAException;
     MethodResult<Void> unlockInactiveFpls(final RemoteClientContext clientContext) throws RemoteCUAException;
     MethodResult<Void> deleteEfpmFromGroup(final MessageSummary wrongFpl, final RemoteClientContext clientContext) throws RemoteCUAException;
     MethodResult<String[]> getIgnoredErrors(final String fplId, final RemoteClientContext clientContext) throws RemoteCUAException;

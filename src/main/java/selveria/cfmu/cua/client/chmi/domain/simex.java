@@ -253,7 +253,7 @@ public interface simex extends etfms {
      * Unlike its neighbours, this takes and returns a plain String, so the interface imposes no
      * structure on either the input or the answer.
      */
-    MethodResult<String> mea_exc_cond(String s, RemoteClientContext remoteClientContext) throws RemoteCUAException;
+    MethodResult<String> mea_exc_cond(String query, RemoteClientContext remoteClientContext) throws RemoteCUAException;
 
     /**
      * The mea_reg_data, mea_reg_fmp and mea_rrt_fmp queries each return a distinct result type.
