@@ -244,8 +244,7 @@ public final class RemoteClientFactory {
             Constructor<?> constructor = clientImplClass.getConstructor(String.class, NodeClass.class, NodeConnectionParametersProvider.class);
             Object[] constructorArgs = { RemoteClientFactory.getClientName(), NodeClass.DOMAIN, provider };
             constructor.setAccessible(true);
-            RemoteDOMAINClient clientImpl = (RemoteDOMAINClient) constructor.newInstance(constructorArgs);
-            return clientImpl;
+            return (RemoteDOMAINClient) constructor.newInstance(constructorArgs);
         } catch (Exception e) {
             // Every failure here is reported as one RemoteCUAException whose clientStubError() is
             // true. This includes a missing class, a missing constructor, a failed cast, or a
